@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.flkj.game.protocol.SharedInfoService;
 import com.fyhd.assemble.mi.R;
@@ -76,7 +75,7 @@ public class SplashHorActivity extends Activity {
 		config.imageWidth = 1080;
 		config.splashAdTimeOut = timeout;
 		config.setSplashActivity(AdManager.activity);//配置开屏广告Activity
-		config.setSplashContainer((ViewGroup)findViewById(R.id.splash_container));//配置标准开屏广告
+		config.setSplashContainer(findViewById(R.id.splash_container));//配置标准开屏广告
 		mAdSplash.load(config, new MMAdSplash.SplashAdInteractionListener() {
 			@Override
 			public void onAdSkip() {
